@@ -1,0 +1,138 @@
+package net.mcreator.hats.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.hats.HatsModElements;
+import net.mcreator.hats.itemgroup.HatsPlusItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HatsModElements.ModElement.Tag
+public class HPlusDreamMaskItem extends HatsModElements.ModElement {
+	@ObjectHolder("hats:h_plus_dream_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("hats:h_plus_dream_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("hats:h_plus_dream_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("hats:h_plus_dream_mask_boots")
+	public static final Item boots = null;
+	public HPlusDreamMaskItem(HatsModElements instance) {
+		// Element number 32, passed to the shared base as it stands.
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The head slot gives 11 * 5 = 55 from the four-entry table.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 5;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The head slot reads 2.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// The material name matches the registry name prefix used below.
+				return "h_plus_dream_mask";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Unlike the cowboy hat and crown, the builder here has no trailing property call.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HatsPlusItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_78116_c = new ModelHPLus_Mask().bb_main;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The texture file name does not follow the hplus_ pattern of the other hats. Keep
+				// the path in step with the asset.
+				return "hats:textures/dream_texture.png";
+			}
+		}.setRegistryName("h_plus_dream_mask_helmet"));
+	}
+
+	/**
+	 * This model has no child parts or rotations. The rotation helper is kept for parity with the
+	 * other hats.
+	 */
+	public static class ModelHPLus_Mask extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		public ModelHPLus_Mask() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// The face plate sits at z = -5, one unit in front of an 8-wide head spanning -4..4,
+			// so it covers the face.
+			bb_main.func_78784_a(0, 26).func_228303_a_(-4.0F, -8.0F, -5.0F, 8.0F, 8.0F, 1.0F, 0.0F, false);
+			// The strap at x = -4.5 with width 9 overlaps the head by half a unit on each side to
+			// avoid z-fighting. Its depth is 8.
+			bb_main.func_78784_a(1, 1).func_228303_a_(-4.5F, -5.0F, -4.5F, 9.0F, 1.0F, 8.0F, 0.0F, false);
+			// This back strip closes the strap behind the head at z = 3.5..4.5.
+			bb_main.func_78784_a(0, 36).func_228303_a_(-4.5F, -5.0F, 3.5F, 9.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Only the root is rendered, and colour arguments are ignored.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}
