@@ -38,9 +38,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public final class ModLoader {
 	private static Map<String, Object> mods;
 
-	private ModLoader() {
-	}
-
 	/**
 	 * Loads the mods on the class path, once, and gives each mod's object by its id.
 	 */

@@ -14,8 +14,8 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 public class ModelRenderer {
 	public final int textureWidth;
 	public final int textureHeight;
-	public final List<ModelBox> boxes = new ArrayList<>();
-	public final List<ModelRenderer> children = new ArrayList<>();
+	private final List<ModelBox> boxes = new ArrayList<>();
+	private final List<ModelRenderer> children = new ArrayList<>();
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
