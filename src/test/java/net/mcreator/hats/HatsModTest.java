@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
@@ -131,6 +134,13 @@ class HatsModTest {
 			bbMain.setAccessible(true);
 			ModelRenderer head = model.field_78116_c;
 			assertEquals(bbMain.get(modelClass.getConstructor().newInstance()).toString(), head.toString(), prefix);
+			// A box's faces take 2 * (width + depth) columns and depth + height rows from its texture offset.
+			Matcher box = Pattern.compile("box uv \\((\\d+), (\\d+)\\) at .* size (\\S+) x (\\S+) x (\\S+) grown").matcher(head.toString());
+			while (box.find()) {
+				float width = Float.parseFloat(box.group(3)), height = Float.parseFloat(box.group(4)), depth = Float.parseFloat(box.group(5));
+				assertTrue(Integer.parseInt(box.group(1)) + 2 * (width + depth) <= head.textureWidth
+						&& Integer.parseInt(box.group(2)) + depth + height <= head.textureHeight, prefix + ": " + box.group());
+			}
 
 			String texture = hat.getArmorTexture(stack, wearer, EquipmentSlotType.HEAD, null);
 			URL resource = getClass().getClassLoader().getResource(texture.replaceFirst("^hats:", "assets/hats/"));

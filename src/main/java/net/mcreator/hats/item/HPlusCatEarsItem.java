@@ -108,14 +108,14 @@ public class HPlusCatEarsItem extends HatsModElements.ModElement {
 	}
 
 	/**
-	 * Cat ears use a 16x16 texture. All UVs and box sizes must fit inside it: the 8x2x1 band at
+	 * Cat ears use a 32x16 texture. All UVs and box sizes must fit inside it: the 8x2x1 band at
 	 * (0, 7) needs 18 wide by 3 high.
 	 */
 	public static class ModelHPlusCatears extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		public ModelHPlusCatears() {
 			// This must match the texture file's proportions, or UVs will sample the wrong pixels.
-			field_78090_t = 16;
+			field_78090_t = 32;
 			field_78089_u = 16;
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
