@@ -62,7 +62,7 @@ public class HPlusVillagerNoseItem extends HatsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the equip sound depends
 				// on what the registry returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
