@@ -42,8 +42,7 @@ public class HPlusCowBoyHatItem extends HatsModElements.ModElement {
 	@ObjectHolder("hats:h_plus_cow_boy_hat_boots")
 	public static final Item boots = null;
 	public HPlusCowBoyHatItem(HatsModElements instance) {
-		// The number is passed to the shared element base as it stands. Keep it distinct from the
-		// other elements' numbers.
+		// This element's sort order among mod elements.
 		super(instance, 24);
 	}
 
@@ -77,8 +76,7 @@ public class HPlusCowBoyHatItem extends HatsModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This name must match the element's own prefix so client lookups by material name
-				// find this hat.
+				// The material name matches the registry name prefix.
 				return "h_plus_cow_boy_hat";
 			}
 
@@ -90,8 +88,8 @@ public class HPlusCowBoyHatItem extends HatsModElements.ModElement {
 				return 0;
 			}
 		};
-		// The supplier defers construction until registration. The appended property call on the
-		// builder is kept here but is absent from the mask and guard hat items.
+		// The supplier defers construction until registration. func_234689_a_ makes the item
+		// immune to fire.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HatsPlusItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {

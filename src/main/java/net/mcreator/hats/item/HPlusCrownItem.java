@@ -34,8 +34,7 @@ public class HPlusCrownItem extends HatsModElements.ModElement {
 	@ObjectHolder("hats:h_plus_crown_boots")
 	public static final Item boots = null;
 	public HPlusCrownItem(HatsModElements instance) {
-		// The number is passed to the shared element base. The four hats here use 24, 28, 32 and
-		// 10.
+		// This element's sort order among mod elements.
 		super(instance, 28);
 	}
 
@@ -79,8 +78,7 @@ public class HPlusCrownItem extends HatsModElements.ModElement {
 				return 0;
 			}
 		};
-		// The supplier is invoked at registration. The extra builder call after the item group is
-		// present here as on the cowboy hat.
+		// The supplier is invoked at registration. func_234689_a_ makes the item immune to fire.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HatsPlusItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
@@ -112,8 +110,8 @@ public class HPlusCrownItem extends HatsModElements.ModElement {
 			field_78089_u = 64;
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			// This half box and the one with mirrored UVs at 246 use the same UV patch to form
-			// both sides of the band.
+			// This half box and the mirrored one below use the same UV patch to form both sides
+			// of the band.
 			bb_main.func_78784_a(0, 0).func_228303_a_(-5.0F, -9.0F, -5.0F, 5.0F, 3.0F, 10.0F, 0.0F, false);
 			bb_main.func_78784_a(0, 41).func_228303_a_(-4.0F, -10.0F, -4.0F, 8.0F, 2.0F, 8.0F, 0.0F, false);
 			bb_main.func_78784_a(0, 29).func_228303_a_(-0.5F, -11.0F, -5.0F, 1.0F, 2.0F, 10.0F, 0.0F, false);
@@ -121,7 +119,7 @@ public class HPlusCrownItem extends HatsModElements.ModElement {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			bb_main.func_78792_a(cube_r1);
-			// Rotating the child -90 degrees about Y turns a copy of the ridge at 245 crosswise,
+			// Rotating the child -90 degrees about Y turns a copy of the ridge above crosswise,
 			// so the two ridges cross on top.
 			setRotationAngle(cube_r1, 0.0F, -1.5708F, 0.0F);
 			cube_r1.func_78784_a(0, 29).func_228303_a_(-0.5F, -11.0F, -5.0F, 1.0F, 2.0F, 10.0F, 0.0F, false);

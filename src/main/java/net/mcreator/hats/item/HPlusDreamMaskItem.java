@@ -34,7 +34,7 @@ public class HPlusDreamMaskItem extends HatsModElements.ModElement {
 	@ObjectHolder("hats:h_plus_dream_mask_boots")
 	public static final Item boots = null;
 	public HPlusDreamMaskItem(HatsModElements instance) {
-		// Element number 32, passed to the shared base as it stands.
+		// This element's sort order among mod elements.
 		super(instance, 32);
 	}
 
@@ -77,7 +77,6 @@ public class HPlusDreamMaskItem extends HatsModElements.ModElement {
 				return 0;
 			}
 		};
-		// Unlike the cowboy hat and crown, the builder here has no trailing property call.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HatsPlusItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {

@@ -34,7 +34,7 @@ public class HPlusGuardHatItem extends HatsModElements.ModElement {
 	@ObjectHolder("hats:h_plus_guard_hat_boots")
 	public static final Item boots = null;
 	public HPlusGuardHatItem(HatsModElements instance) {
-		// Element number 10 for the shared base.
+		// This element's sort order among mod elements.
 		super(instance, 10);
 	}
 
@@ -77,7 +77,6 @@ public class HPlusGuardHatItem extends HatsModElements.ModElement {
 				return 0;
 			}
 		};
-		// This builder also has no trailing property call, unlike the cowboy hat and crown.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HatsPlusItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
@@ -108,7 +107,7 @@ public class HPlusGuardHatItem extends HatsModElements.ModElement {
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
 			// The two tall halves rise 11 units from y = -18, far above the 8-unit head. The right
-			// half at 495 mirrors this one's UVs.
+			// half below mirrors this one's UVs.
 			bb_main.func_78784_a(0, 0).func_228303_a_(-5.0F, -18.0F, -5.0F, 5.0F, 11.0F, 10.0F, 0.0F, false);
 			// This 6-deep band at z = -4.5 covers the front of the head, and the tall halves sit
 			// above it.

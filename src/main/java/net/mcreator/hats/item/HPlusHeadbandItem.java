@@ -41,8 +41,7 @@ public class HPlusHeadbandItem extends HatsModElements.ModElement {
 	@ObjectHolder("hats:h_plus_headband_boots")
 	public static final Item boots = null;
 	public HPlusHeadbandItem(HatsModElements instance) {
-		// The number is handed to the shared element base. It is the same kind of value each hat
-		// element passes, so keep it distinct from the other hat elements.
+		// This element's sort order among mod elements.
 		super(instance, 14);
 	}
 
@@ -82,8 +81,7 @@ public class HPlusHeadbandItem extends HatsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public String func_200897_d() {
-				// This name must match the texture resources for this material. Renaming it
-				// without renaming the assets breaks rendering.
+				// The material name matches the registry name prefix.
 				return "h_plus_headband";
 			}
 

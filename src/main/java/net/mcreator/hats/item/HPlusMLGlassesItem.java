@@ -40,8 +40,7 @@ public class HPlusMLGlassesItem extends HatsModElements.ModElement {
 	@ObjectHolder("hats:h_plus_ml_glasses_boots")
 	public static final Item boots = null;
 	public HPlusMLGlassesItem(HatsModElements instance) {
-		// This identifier is passed to the shared element base. Give each hat element its own
-		// value.
+		// This element's sort order among mod elements.
 		super(instance, 34);
 	}
 
@@ -79,7 +78,7 @@ public class HPlusMLGlassesItem extends HatsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public String func_200897_d() {
-				// Must match the texture resource name of this material.
+				// The material name matches the registry name prefix.
 				return "h_plus_ml_glasses";
 			}
 

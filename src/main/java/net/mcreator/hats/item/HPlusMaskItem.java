@@ -41,8 +41,7 @@ public class HPlusMaskItem extends HatsModElements.ModElement {
 	@ObjectHolder("hats:h_plus_mask_boots")
 	public static final Item boots = null;
 	public HPlusMaskItem(HatsModElements instance) {
-		// This value goes to the shared element base. Keep it distinct from the other hat
-		// elements.
+		// This element's sort order among mod elements.
 		super(instance, 16);
 	}
 
@@ -79,7 +78,7 @@ public class HPlusMaskItem extends HatsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public String func_200897_d() {
-				// Must match the texture resource name of this material.
+				// The material name matches the registry name prefix.
 				return "h_plus_mask";
 			}
 

@@ -40,7 +40,7 @@ public class HPlusSparklezItem extends HatsModElements.ModElement {
 	@ObjectHolder("hats:h_plus_sparklez_boots")
 	public static final Item boots = null;
 	public HPlusSparklezItem(HatsModElements instance) {
-		// Identifier passed to the shared element base. Keep it distinct from the other elements.
+		// This element's sort order among mod elements.
 		super(instance, 36);
 	}
 
@@ -77,7 +77,7 @@ public class HPlusSparklezItem extends HatsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public String func_200897_d() {
-				// Must match the texture resource name of this material.
+				// The material name matches the registry name prefix.
 				return "h_plus_sparklez";
 			}
 
